@@ -1,0 +1,42 @@
+package com.galnevel.abcfinewineandspirits.Subscription;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SubscriptionTierDetailViewModel_HiltModules {
+  private SubscriptionTierDetailViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must equal this class's full name and the string in KeyModule. Renaming or moving
+     * the class without updating both breaks the lookup.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.galnevel.abcfinewineandspirits.Subscription.SubscriptionTierDetailViewModel")
+    public abstract ViewModel binds(SubscriptionTierDetailViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must match the StringKey above character for character.
+      return "com.galnevel.abcfinewineandspirits.Subscription.SubscriptionTierDetailViewModel";
+    }
+  }
+}
