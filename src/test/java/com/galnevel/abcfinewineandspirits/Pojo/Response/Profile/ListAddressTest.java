@@ -48,8 +48,8 @@ public class ListAddressTest {
       ListAddress address = new ListAddress();
       setter.invoke(address, sample(setter.getParameterTypes()[0], field));
       for (Method getter : methods) {
-        String name = getter.getName().substring("realmGet$".length());
         if (getter.getName().startsWith("realmGet$")) {
+          String name = getter.getName().substring("realmGet$".length());
           Class<?> type = getter.getReturnType();
           Object expected = name.equals(field) ? sample(type, name) : unset(type);
           assertEquals(field + " set, " + name + " read", expected, getter.invoke(address));
